@@ -1,0 +1,97 @@
+package net.mcreator.lmobs.block;
+
+import java.util.Random;
+
+import net.mcreator.lmobs.ElementsLMobs;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsLMobs.ModElement.Tag
+public class BlockVoidBlock extends ElementsLMobs.ModElement {
+	/**
+	 * Forge fills this in once "lmobs:voidblock" is registered. It is null until then.
+	 */
+	@GameRegistry.ObjectHolder("lmobs:voidblock")
+	public static final Block block = null;
+
+	public BlockVoidBlock(ElementsLMobs instance) {
+		super(instance, 41);
+	}
+
+	public void initElements() {
+		// The registry name has to match the holder path and the model location.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("voidblock"));
+		// The supplier reads `block` lazily. It only works after the holder is injected, otherwise
+		// the ItemBlock wraps null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 is mapped, to the "inventory" variant.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("lmobs:voidblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("voidblock");
+			func_149672_a(SoundType.field_185849_b);
+			func_149711_c(70F);
+			func_149752_b(5000F);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+			return true;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
+			super.func_180655_c(state, world, pos, random);
+			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+			int i = (int) pos.func_177958_n();
+			int j = (int) pos.func_177956_o();
+			int k = (int) pos.func_177952_p();
+			int x = i;
+			int y = j;
+			int z = k;
+			int particleAmount = 4;
+			for (int l = 0; l < particleAmount; l++) {
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
+
+				int sign = random.nextInt(2) * 2 - 1;
+				// Example: nextFloat 0.1 gives (0.1 - 0.5) * 0.5 = -0.2.
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5, new int[0]);
+			}
+		}
+
+	}
+}

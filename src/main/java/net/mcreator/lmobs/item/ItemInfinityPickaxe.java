@@ -1,0 +1,65 @@
+package net.mcreator.lmobs.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.lmobs.ElementsLMobs;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the pickaxe as "lmobs:infinitypickaxe". The model step reads the injected field, which
+ * is null before injection.
+ */
+@ElementsLMobs.ModElement.Tag
+public class ItemInfinityPickaxe extends ElementsLMobs.ModElement {
+	@GameRegistry.ObjectHolder("lmobs:infinitypickaxe")
+	public static final Item block = null;
+	public ItemInfinityPickaxe(ElementsLMobs instance) {
+		super(instance, 82);
+	}
+
+	@Override
+	public void initElements() {
+		// The material name must be unique among materials added through EnumHelper, because it
+		// becomes an enum constant.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("INFINITYPICKAXE", 7, 2400, 4f, 696, 2)) {
+			{
+				// An instance initializer runs after the super constructor, so this -1 overrides
+				// the value that constructor set.
+				this.field_185065_c = (float) -1;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the keys leave this method. Every stack, whatever its state, reports the
+				// single class "pickaxe".
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 7);
+				return ret.keySet();
+			}
+
+			@SideOnly(Side.CLIENT)
+			@Override
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.func_77655_b("infinitypickaxe").setRegistryName("infinitypickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("lmobs:infinitypickaxe", "inventory"));
+	}
+}
