@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's net.minecraft.client.Minecraft: the client, with its player and renderers; nothing is drawn.
+package net.minecraft.client;
+
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.entity.RenderManager;
+
+public class Minecraft {
+	private static final Minecraft field_71432_P = new Minecraft();
+	public EntityPlayerSP field_71439_g;
+	private final RenderItem field_175621_X = new RenderItem();
+	private final RenderManager field_175616_W = new RenderManager();
+
+	public static Minecraft func_71410_x() {
+		return field_71432_P;
+	}
+
+	public RenderItem func_175599_af() {
+		return field_175621_X;
+	}
+
+	public RenderManager func_175598_ae() {
+		return field_175616_W;
+	}
+}

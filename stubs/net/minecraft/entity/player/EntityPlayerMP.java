@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.entity.player.EntityPlayerMP: a player on the server side.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer {
+	public EntityPlayerMP(World worldIn) {
+		super(worldIn);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.util.EnumParticleTypes: the particles the mod spawns.
+package net.minecraft.util;
+
+public enum EnumParticleTypes {
+	PORTAL, TOTEM
+}
