@@ -64,7 +64,8 @@ public class Main {
 			out.println("Entity entry " + entry.getRegistryName() + ": " + entry.getName() + ", network id " + entry.networkId
 					+ ", tracking range " + entry.trackingRange + ", update frequency " + entry.trackingUpdateFrequency
 					+ ", velocity updates " + entry.trackingVelocityUpdates);
-		out.println("Model locations bound: " + ModelLoader.customModels.size());
+		out.println("Model locations bound: " + ModelLoader.customModels.size() + ", missing: " + ModelLoader.missingModels.size());
+		ModelLoader.missingModels.forEach(location -> out.println("Model not found for " + location));
 		for (Map.Entry<Class<? extends Entity>, Render<? extends Entity>> renderer : Minecraft.func_71410_x().func_175598_ae().field_78729_o.entrySet()) {
 			Render<?> render = renderer.getValue();
 			out.println("Renderer for " + shortName(renderer.getKey()) + ": " + render.getClass().getSimpleName()

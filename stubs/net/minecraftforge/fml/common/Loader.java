@@ -15,6 +15,7 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -90,6 +91,7 @@ public class Loader {
 		RenderManager renderManager = Minecraft.func_71410_x().func_175598_ae();
 		RenderingRegistry.loadEntityRenderers(renderManager, renderManager.field_78729_o);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+		ModelLoader.loadModels();
 		runStage(new FMLInitializationEvent());
 		runStage(new FMLPostInitializationEvent());
 		runStage(new FMLServerStartingEvent());

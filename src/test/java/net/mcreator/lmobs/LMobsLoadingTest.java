@@ -19,6 +19,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.Entity;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -56,6 +57,9 @@ class LMobsLoadingTest {
 			holders++;
 		}
 		assertEquals(ITEMS.size(), holders);
+
+		assertEquals(ITEMS.size(), ModelLoader.customModels.size());
+		assertEquals(List.of(), ModelLoader.missingModels);
 
 		Map<Class<? extends Entity>, Render<? extends Entity>> renderers = Minecraft.func_71410_x().func_175598_ae().field_78729_o;
 		assertEquals(3, renderers.size());
