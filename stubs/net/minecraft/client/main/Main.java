@@ -95,8 +95,12 @@ public class Main {
 					Item item = item(words[1]);
 					int slot = player.field_71071_by.func_70447_i();
 					int count = words.length > 2 ? Integer.parseInt(words[2]) : 1;
-					if (item == null || slot < 0 || count < 1)
+					if (item == null)
 						break;
+					if (slot < 0 || count < 1) {
+						out.println(slot < 0 ? "Your inventory is full" : "The count must be at least 1");
+						break;
+					}
 					player.field_71071_by.func_70299_a(slot, new ItemStack(item, count));
 					out.println("Gave " + count + " " + item.getRegistryName() + " into slot " + slot);
 					break;
@@ -173,7 +177,7 @@ public class Main {
 					out.println("Unknown command: " + words[0]);
 			}
 		} catch (ArrayIndexOutOfBoundsException e) {
-			out.println(words[0] + " needs a name");
+			out.println(words[0] + " needs an argument");
 		} catch (NumberFormatException e) {
 			out.println("Not a number: " + e.getMessage());
 		}
