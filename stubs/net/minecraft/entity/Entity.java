@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.Entity: position, motion, facing, fire and silence of a thing in a world.
-// Values the game keeps private are public fields here, for the host to show.
+// Stand-in for Minecraft's net.minecraft.entity.Entity: position, motion, facing, fire and silence of a thing in a world. Values the game keeps private are public fields here, for the host to show.
 package net.minecraft.entity;
 
 import net.minecraft.entity.player.EntityPlayer;

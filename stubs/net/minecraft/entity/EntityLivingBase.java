@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.EntityLivingBase: health, potion effects, arrows stuck in it, what it
-// holds and wears, and the item it is using. Health is kept as it is set, without a floor or a cap.
+// Stand-in for Minecraft's net.minecraft.entity.EntityLivingBase: health, potion effects, arrows stuck in it, what it holds and wears, and the item it is using. Health is kept as it is set, without a floor or a cap.
 package net.minecraft.entity;
 
 import java.util.Collection;

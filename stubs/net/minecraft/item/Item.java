@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.item.Item (with Forge's additions): an item type and the defaults a plain item
-// has. Item.ToolMaterial is a plain class here, made by EnumHelper.
+// Stand-in for Minecraft's net.minecraft.item.Item (with Forge's additions): an item type and the defaults a plain item has. Item.ToolMaterial is a plain class here, made by EnumHelper.
 package net.minecraft.item;
 
 import java.util.Collections;

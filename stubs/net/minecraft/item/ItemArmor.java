@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.item.ItemArmor: an armour piece for one slot, its values from its material.
-// ItemArmor.ArmorMaterial is a plain class here, made by EnumHelper; its arrays run feet, legs, chest, head.
+// Stand-in for Minecraft's net.minecraft.item.ItemArmor: an armour piece for one slot, its values from its material. ItemArmor.ArmorMaterial is a plain class here, made by EnumHelper; its arrays run feet, legs, chest, head.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;

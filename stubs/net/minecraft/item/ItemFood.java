@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.item.ItemFood: eaten only while hungry; eating fills the eater's food and
-// saturation, then onFoodEaten runs and the stack shrinks by one.
+// Stand-in for Minecraft's net.minecraft.item.ItemFood: eaten only while hungry; eating fills the eater's food and saturation, then onFoodEaten runs and the stack shrinks by one.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;

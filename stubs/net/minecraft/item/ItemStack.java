@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.item.ItemStack: an item, a count, a damage (its metadata) and enchantments,
-// which the game keeps in NBT and this stand-in in a public map.
+// Stand-in for Minecraft's net.minecraft.item.ItemStack: an item, a count, a damage (its metadata) and enchantments, which the game keeps in NBT and this stand-in in a public map.
 package net.minecraft.item;
 
 import java.util.LinkedHashMap;

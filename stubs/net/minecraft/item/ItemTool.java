@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.item.ItemTool: a tool whose uses, efficiency, damage and enchantability come
-// from its material. Efficiency, attack damage and attack speed are public here, for the host to show.
+// Stand-in for Minecraft's net.minecraft.item.ItemTool: a tool whose uses, efficiency, damage and enchantability come from its material. Efficiency, attack damage and attack speed are public here, for the host to show.
 package net.minecraft.item;
 
 public class ItemTool extends Item {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.World: a server or client world that keeps its entities, and the sounds
-// played and particles spawned in it for the host to show. It has no blocks: its floor is at y = 0.
+// Stand-in for Minecraft's net.minecraft.world.World: a server or client world that keeps its entities, and the sounds played and particles spawned in it for the host to show. It has no blocks: its floor is at y = 0.
 package net.minecraft.world;
 
 import java.util.ArrayList;

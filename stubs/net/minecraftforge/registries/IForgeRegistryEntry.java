@@ -1,5 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.IForgeRegistryEntry: a thing with a registry name. A name given
-// without a domain takes the id of the mod being loaded.
+// Stand-in for Forge's net.minecraftforge.registries.IForgeRegistryEntry: a thing with a registry name. A name given without a domain takes the id of the mod being loaded.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

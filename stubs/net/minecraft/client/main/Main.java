@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.main.Main: starts the stand-in game. It loads the mod from the folder of
-// the compiled classes as Forge would, prints what was loaded, opens a single-player world and plays the commands read
-// from standard input, one a line, until its end.
+// Stand-in for Minecraft's net.minecraft.client.main.Main: starts the stand-in game. It loads the mod from the folder of the compiled classes as Forge would, prints what was loaded, opens a single-player world and plays the commands read from standard input, one a line, until its end.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.player.InventoryPlayer: 36 main slots (the first 9 the hotbar), four
-// armour slots and the off hand, numbered in that order.
+// Stand-in for Minecraft's net.minecraft.entity.player.InventoryPlayer: 36 main slots (the first 9 the hotbar), four armour slots and the off hand, numbered in that order.
 package net.minecraft.entity.player;
 
 import java.util.Arrays;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.projectile.EntityArrow: an arrow that flies under gravity until it
-// reaches the world's floor, and hurts the living thing it hits. Values the game keeps private are public fields here.
+// Stand-in for Minecraft's net.minecraft.entity.projectile.EntityArrow: an arrow that flies under gravity until it reaches the world's floor, and hurts the living thing it hits. Values the game keeps private are public fields here.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

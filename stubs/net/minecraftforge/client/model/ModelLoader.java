@@ -1,5 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.client.model.ModelLoader: keeps the model location bound to each item and
-// finds which of them resolve to no model on the classpath.
+// Stand-in for Forge's net.minecraftforge.client.model.ModelLoader: keeps the model location bound to each item and finds which of them resolve to no model on the classpath.
 package net.minecraftforge.client.model;
 
 import java.io.IOException;

@@ -1,6 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.common.Loader: loads the mods in a folder as Forge does on the client.
-// It reads every class there without initialising it, records the annotations of classes and fields, makes the @Mod
-// class with its instance and client proxy, and runs the loading stages in Forge's order.
+// Stand-in for Forge's net.minecraftforge.fml.common.Loader: loads the mods in a folder as Forge does on the client. It reads every class there without initialising it, records the annotations of classes and fields, makes the @Mod class with its instance and client proxy, and runs the loading stages in Forge's order.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Annotation;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.common.Mod: marks a mod's main class, its lifecycle handlers and the
-// field that gets its instance.
+// Stand-in for Forge's net.minecraftforge.fml.common.Mod: marks a mod's main class, its lifecycle handlers and the field that gets its instance.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

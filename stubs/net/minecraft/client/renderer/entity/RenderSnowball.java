@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.RenderSnowball: draws an entity as an item's sprite.
-// It keeps that item, public here for the host to show.
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.RenderSnowball: draws an entity as an item's sprite. It keeps that item, public here for the host to show.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.RenderItem;

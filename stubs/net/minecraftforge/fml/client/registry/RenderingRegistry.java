@@ -1,5 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.client.registry.RenderingRegistry: keeps the renderer factories given
-// in preInit and makes the renderers from them once the game's content is registered.
+// Stand-in for Forge's net.minecraftforge.fml.client.registry.RenderingRegistry: keeps the renderer factories given in preInit and makes the renderers from them once the game's content is registered.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;

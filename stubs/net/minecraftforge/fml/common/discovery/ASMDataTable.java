@@ -1,5 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.common.discovery.ASMDataTable: the annotations found on the mods'
-// classes and fields, by annotation name.
+// Stand-in for Forge's net.minecraftforge.fml.common.discovery.ASMDataTable: the annotations found on the mods' classes and fields, by annotation name.
 package net.minecraftforge.fml.common.discovery;
 
 import java.util.LinkedHashSet;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.common.event.FMLPreInitializationEvent: the first loading stage, with
-// the annotations found on the mods' classes.
+// Stand-in for Forge's net.minecraftforge.fml.common.event.FMLPreInitializationEvent: the first loading stage, with the annotations found on the mods' classes.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.common.discovery.ASMDataTable;

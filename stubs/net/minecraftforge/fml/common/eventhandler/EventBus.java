@@ -1,5 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.common.eventhandler.EventBus: calls the @SubscribeEvent methods of the
-// registered objects that take the posted event, matching a generic event's type too.
+// Stand-in for Forge's net.minecraftforge.fml.common.eventhandler.EventBus: calls the @SubscribeEvent methods of the registered objects that take the posted event, matching a generic event's type too.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.common.registry.EntityEntry: a registered entity type, with the network
-// id and tracking values its builder gave it.
+// Stand-in for Forge's net.minecraftforge.fml.common.registry.EntityEntry: a registered entity type, with the network id and tracking values its builder gave it.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
