@@ -12,6 +12,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
@@ -108,13 +109,13 @@ public class Loader {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
-			Class<?> cls = Class.forName(data.getClassName(), true, Loader.class.getClassLoader());
 			if (data.getObjectName().equals(data.getClassName()))
 				continue;
+			Class<?> cls = Class.forName(data.getClassName(), true, Loader.class.getClassLoader());
 			Field field = cls.getDeclaredField(data.getObjectName());
 			if (field.getType() != registry.getRegistrySuperType())
 				continue;
-			Object value = registry.getValue(new net.minecraft.util.ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
+			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (value != null)
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
