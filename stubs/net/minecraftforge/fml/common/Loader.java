@@ -53,6 +53,9 @@ public class Loader {
 	}
 
 	private void loadMods(Path modsFolder) throws Exception {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		ClassLoader classLoader = Loader.class.getClassLoader();
 		List<String> classNames;
 		try (Stream<Path> files = Files.walk(modsFolder)) {
@@ -85,7 +88,7 @@ public class Loader {
 		runStage(new FMLPreInitializationEvent(asmData));
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-			injectObjectHolders(registry);
+			injectObjectHolders(registry, unsafe);
 		}
 		RenderManager renderManager = Minecraft.func_71410_x().func_175598_ae();
 		RenderingRegistry.loadEntityRenderers(renderManager, renderManager.field_78729_o);
@@ -104,10 +107,7 @@ public class Loader {
 	}
 
 	/** Sets each @ObjectHolder field of the registry's type to the object registered under its name. */
-	private void injectObjectHolders(IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private void injectObjectHolders(IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			if (data.getObjectName().equals(data.getClassName()))
 				continue;
