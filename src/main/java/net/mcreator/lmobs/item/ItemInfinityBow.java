@@ -134,7 +134,7 @@ public class ItemInfinityBow extends ElementsLMobs.ModElement {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break")),
 						SoundCategory.NEUTRAL, (float) 1, (float) (1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2)));
-				if (entity.field_71075_bZ.field_75098_d) {
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// For a damageable arrow item, the found stack takes one point. If that call

@@ -140,9 +140,9 @@ public class ItemVibraniumBow extends ElementsLMobs.ModElement
 				int z = (int)entity.field_70161_v;
 				// Pitch is 1 / (1 to 1.5) + 2.5, which gives a range of about 3.17 to 3.5.
 				world.func_184148_a((EntityPlayer)null, x, y, z, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"))), SoundCategory.NEUTRAL, (float)1, (float)(1 / (field_77697_d.nextFloat() * 0.5f + 1) + (f / 2)));
-				// In creative mode no arrow is used up, and only creative players can pick the
-				// shot up.
-				if (entity.field_71075_bZ.field_75098_d)
+				// In creative mode or with Infinity no arrow is used up, and only creative players
+				// can pick the shot up.
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				else if (new ItemStack(ItemVibraniumArrow.block, (int)(1)).func_77984_f())
 				{

@@ -141,9 +141,9 @@ public class ItemVoidBow extends ElementsLMobs.ModElement {
 									.func_82594_a((new ResourceLocation("block.end_portal.spawn"))),
 							SoundCategory.NEUTRAL, (float) 1,
 							(float) (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2)));
-					// consume ammo unless the shooter is in creative mode
-					if (entity.field_71075_bZ.field_75098_d) {
-						// Creative shots can only be picked up by creative players.
+					// consume ammo unless the shooter is in creative mode or the bow has Infinity
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
+						// Such shots can only be picked up by creative players.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Which path runs depends on a property of a fresh void arrow stack. The
