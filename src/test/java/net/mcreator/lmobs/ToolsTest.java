@@ -37,7 +37,7 @@ class ToolsTest extends PlayTestBase {
 		float[] speeds = {-1F, -1F, -3F, -2.9F, -2F, -2F};
 		for (int i = 0; i < tools.length; i++) {
 			assertEquals(speeds[i], ((ItemTool) tools[i]).field_185065_c);
-			assertEquals(Set.of(i % 2 == 0 ? "pickaxe" : "spade"), tools[i].getToolClasses(new ItemStack(tools[i], 1)));
+			assertEquals(Set.of(i % 2 == 0 ? "pickaxe" : "shovel"), tools[i].getToolClasses(new ItemStack(tools[i], 1)));
 		}
 	}
 }

@@ -41,9 +41,9 @@ public class ItemInfinityShovel extends ElementsLMobs.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the keys leave this method. Every stack reports the single class "spade".
+				// Only the keys leave this method. Every stack reports the single class "shovel".
 				HashMap ret = new HashMap();
-				ret.put("spade", 7);
+				ret.put("shovel", 7);
 				return ret.keySet();
 			}
 

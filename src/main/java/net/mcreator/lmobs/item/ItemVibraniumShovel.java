@@ -43,7 +43,7 @@ public class ItemVibraniumShovel extends ElementsLMobs.ModElement
 			// Only the key set is returned, so the 5 stored here is dropped. The harvest level
 			// comes from the material.
 			HashMap ret = new HashMap();
-			ret.put("spade", Integer.valueOf(5));
+			ret.put("shovel", Integer.valueOf(5));
 			return ret.keySet();
 		}
 	}.func_77655_b("vibraniumshovel").setRegistryName("vibraniumshovel"))).func_77637_a(CreativeTabs.field_78040_i));

@@ -36,11 +36,11 @@ public class ItemVoidShovel extends ElementsLMobs.ModElement {
                 this.field_185065_c = (float) -2;
             }
 
-            // "spade" is the Forge tool class for shovels. Only the key set escapes, so the stored
+            // "shovel" is the Forge tool class for shovels. Only the key set escapes, so the stored
             // level 6 has no effect here.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();
-                ret.put("spade", 6);
+                ret.put("shovel", 6);
                 return ret.keySet();
             }
             @SideOnly(Side.CLIENT)
