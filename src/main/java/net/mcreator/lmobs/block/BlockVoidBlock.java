@@ -72,9 +72,9 @@ public class BlockVoidBlock extends ElementsLMobs.ModElement {
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
 			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			int i = (int) pos.func_177958_n();
-			int j = (int) pos.func_177956_o();
-			int k = (int) pos.func_177952_p();
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
 			int x = i;
 			int y = j;
 			int z = k;

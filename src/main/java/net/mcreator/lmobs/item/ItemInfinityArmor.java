@@ -47,7 +47,7 @@ public class ItemInfinityArmor extends ElementsLMobs.ModElement {
 		// is 9 and toughness 0.2. Armor textures are looked up from the "lmobs:iron_" prefix.
 		ItemArmor.ArmorMaterial enuminfinityarmor = EnumHelper.addArmorMaterial("INFINITYARMOR", "lmobs:iron_", 99,
 				new int[]{3, 6, 7, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0.2f);
 		elements.items.add(() -> new ItemArmor(enuminfinityarmor, 0, EntityEquipmentSlot.HEAD)

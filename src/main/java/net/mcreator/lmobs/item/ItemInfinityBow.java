@@ -76,7 +76,7 @@ public class ItemInfinityBow extends ElementsLMobs.ModElement {
 		// Client-only. The shot is drawn as the ItemInfinityArrow item, so that item must be
 		// registered before any projectile renders.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemInfinityArrow.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemInfinityArrow.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -102,8 +102,8 @@ public class ItemInfinityBow extends ElementsLMobs.ModElement {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 				// A stack matches only when both its item and its func_77960_j value equal those
 				// of a fresh one-item arrow stack. The first such slot wins.
-				if ((stack != null && stack.func_77973_b() == new ItemStack(ItemInfinityArrow.block, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(ItemInfinityArrow.block, (int) (1)).func_77960_j())) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(ItemInfinityArrow.block, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(ItemInfinityArrow.block, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -131,23 +131,23 @@ public class ItemInfinityBow extends ElementsLMobs.ModElement {
 				int z = (int) entity.field_70161_v;
 				// nextFloat is in [0, 1), so 1 / (r * 0.5 + 1) falls in (0.667, 1]. Adding 5 puts
 				// the pitch in (5.667, 6].
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break")),
-						SoundCategory.NEUTRAL, (float) 1, (float) (1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2)));
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break")),
+						SoundCategory.NEUTRAL, 1f, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// For a damageable arrow item, the found stack takes one point. If that call
 					// returns true, the stack shrinks by one and resets to 0. Otherwise one
 					// matching item is removed from the inventory.
-					if (new ItemStack(ItemInfinityArrow.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(ItemInfinityArrow.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemInfinityArrow.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemInfinityArrow.block, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K) {

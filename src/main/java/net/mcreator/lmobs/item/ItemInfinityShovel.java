@@ -36,7 +36,7 @@ public class ItemInfinityShovel extends ElementsLMobs.ModElement {
 			{
 				// An instance initializer runs after the super constructor, so this -1 overrides
 				// the value that constructor set.
-				this.field_185065_c = (float) -1;
+				this.field_185065_c = -1f;
 			}
 
 			@Override

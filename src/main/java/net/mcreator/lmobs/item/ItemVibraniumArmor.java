@@ -39,7 +39,7 @@ public class ItemVibraniumArmor extends ElementsLMobs.ModElement {
 		// indexed feet, legs, chest, head, giving boots 2, legs 5, body 6 and helmet 2. Durability
 		// scales 92 by a per-slot base, e.g. chest 16 * 92 = 1472.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("VIBRANIUMARMOR", "lmobs:vibranium_", 92,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit")), (float) 4);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit")), 4f);
 		// All four pieces capture the single material built above and use render index 0. They
 		// share one creative tab.
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("vibraniumarmorhelmet")

@@ -79,7 +79,7 @@ public class ItemVibraniumBow extends ElementsLMobs.ModElement
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		// The arrow is drawn as a flat sprite of the vibranium arrow item.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemVibraniumArrow.block, (int)(1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemVibraniumArrow.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item
 	{
@@ -114,7 +114,7 @@ public class ItemVibraniumBow extends ElementsLMobs.ModElement
 				for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++)
 				{
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemVibraniumArrow.block, (int)(1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemVibraniumArrow.block, (int)(1)).func_77960_j())
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemVibraniumArrow.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemVibraniumArrow.block, 1).func_77960_j())
 					{
 						slotID = i;
 						break;
@@ -128,23 +128,23 @@ public class ItemVibraniumBow extends ElementsLMobs.ModElement
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				// The arrow flies along the player's look vector at speed f * 2 = 10, with no
 				// spread.
-				entityarrow.func_70186_c((double)entity.func_70040_Z().field_72450_a, (double)entity.func_70040_Z().field_72448_b, (double)entity.func_70040_Z().field_72449_c, f * 2, (float)0);
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
 				// Each shot is silent, always critical, deals 110 damage and has knockback 5.
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double)110);
+				entityarrow.func_70239_b(110);
 				entityarrow.func_70240_a(5);
 				itemstack.func_77972_a(1, entity);
 				int x = (int)entity.field_70165_t;
 				int y = (int)entity.field_70163_u;
 				int z = (int)entity.field_70161_v;
 				// Pitch is 1 / (1 to 1.5) + 2.5, which gives a range of about 3.17 to 3.5.
-				world.func_184148_a((EntityPlayer)null, x, y, z, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"))), SoundCategory.NEUTRAL, (float)1, (float)(1 / (field_77697_d.nextFloat() * 0.5f + 1) + (f / 2)));
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), SoundCategory.NEUTRAL, 1f, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (f / 2));
 				// In creative mode or with Infinity no arrow is used up, and only creative players
 				// can pick the shot up.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				else if (new ItemStack(ItemVibraniumArrow.block, (int)(1)).func_77984_f())
+				else if (new ItemStack(ItemVibraniumArrow.block, 1).func_77984_f())
 				{
 					// Damageable arrows wear down instead of being counted down. When one breaks,
 					// the stack shrinks by one and its damage resets to 0.
@@ -156,7 +156,7 @@ public class ItemVibraniumBow extends ElementsLMobs.ModElement
 					}
 				}
 				else
-					entity.field_71071_by.func_174925_a(new ItemStack(ItemVibraniumArrow.block, (int)(1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(ItemVibraniumArrow.block, 1).func_77973_b(), -1, 1, null);
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
 				// The procedure receives the shooter under the key "entity".
@@ -227,7 +227,7 @@ public class ItemVibraniumBow extends ElementsLMobs.ModElement
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// remove the arrow once it has landed
-			if(this.field_70254_i == true)
+			if(this.field_70254_i)
 				{
 					this.field_70170_p.func_72900_e(this);
 				}	

@@ -33,7 +33,7 @@ public class ItemVibraniumPickaxe extends ElementsLMobs.ModElement
 	@Override
 	public void initElements()
 	{
-		elements.items.add(() -> ((Item)(new ItemPickaxe(EnumHelper.addToolMaterial("VIBRANIUMPICKAXE", 5, 2031, 4f, 126f, 2))
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("VIBRANIUMPICKAXE", 5, 2031, 4f, 126f, 2))
 		{{
 			// Set in the initializer, after the pickaxe constructor, so it replaces the attack
 			// speed that constructor set.
@@ -44,10 +44,10 @@ public class ItemVibraniumPickaxe extends ElementsLMobs.ModElement
 			// Only the key set is returned, so the 5 stored here is dropped. The harvest level
 			// comes from the material.
 			HashMap ret = new HashMap();
-			ret.put("pickaxe", Integer.valueOf(5));
+			ret.put("pickaxe", 5);
 			return ret.keySet();
 		}
-	}.func_77655_b("vibraniumpickaxe").setRegistryName("vibraniumpickaxe"))).func_77637_a(CreativeTabs.field_78040_i));
+	}.func_77655_b("vibraniumpickaxe").setRegistryName("vibraniumpickaxe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -32,7 +32,7 @@ public class ItemVibraniumShovel extends ElementsLMobs.ModElement
 	@Override
 	public void initElements()
 	{
-		elements.items.add(() -> ((Item)(new ItemSpade(EnumHelper.addToolMaterial("VIBRANIUMSHOVEL", 5, 2031, 4f, 96f, 2))
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("VIBRANIUMSHOVEL", 5, 2031, 4f, 96f, 2))
 		{{
 			// Set in the initializer, after the shovel constructor, so it replaces the attack
 			// speed that constructor set.
@@ -43,10 +43,10 @@ public class ItemVibraniumShovel extends ElementsLMobs.ModElement
 			// Only the key set is returned, so the 5 stored here is dropped. The harvest level
 			// comes from the material.
 			HashMap ret = new HashMap();
-			ret.put("shovel", Integer.valueOf(5));
+			ret.put("shovel", 5);
 			return ret.keySet();
 		}
-	}.func_77655_b("vibraniumshovel").setRegistryName("vibraniumshovel"))).func_77637_a(CreativeTabs.field_78040_i));
+	}.func_77655_b("vibraniumshovel").setRegistryName("vibraniumshovel").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

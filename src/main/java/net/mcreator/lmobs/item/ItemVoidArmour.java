@@ -40,7 +40,7 @@ public class ItemVoidArmour extends ElementsLMobs.ModElement
 		// Protection values follow slot order boots, legs, chest, helmet: 2, 5, 6, 2. The
 		// durability factor 96 gives boots 1248, legs 1440, chest 1536 and helmet 1056.
 		// Enchantability is 9, the equip sound is the anvil fall sound, and toughness is 0.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VOIDARMOUR", "lmobs:" + "oid_", 96, new int[]{2, 5, 6, 2}, 9, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall"))), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VOIDARMOUR", "lmobs:oid_", 96, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")), 0f);
 		// Each piece is built from the shared material, so changing the material changes all four.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("voidarmourhelmet").setRegistryName("voidarmourhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("voidarmourbody").setRegistryName("voidarmourbody").func_77637_a(CreativeTabs.field_78037_j));

@@ -75,7 +75,7 @@ public class ItemVoidBow extends ElementsLMobs.ModElement {
 		// The projectile is drawn as a flat sprite of the void arrow item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(ItemVoidArrow.block, (int) (1)).func_77973_b(),
+						new ItemStack(ItemVoidArrow.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -100,12 +100,12 @@ public class ItemVoidBow extends ElementsLMobs.ModElement {
 				int slotID = -1;
 				// find the first inventory slot holding void arrows
 				for (i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					if ((entity.field_71071_by.field_70462_a.get((int) i)) != null) {
-						ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get((int) i);
+					if (entity.field_71071_by.field_70462_a.get(i) != null) {
+						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 						// Matches on both the item and the value a fresh one-count void arrow
 						// stack has, so other variants of the same item are skipped.
-						if (stack.func_77973_b() == new ItemStack(ItemVoidArrow.block, (int) (1)).func_77973_b()
-								&& stack.func_77960_j() == new ItemStack(ItemVoidArrow.block, (int) (1))
+						if (stack.func_77973_b() == new ItemStack(ItemVoidArrow.block, 1).func_77973_b()
+								&& stack.func_77960_j() == new ItemStack(ItemVoidArrow.block, 1)
 										.func_77960_j()) {
 							slotID = i;
 							break;
@@ -137,10 +137,10 @@ public class ItemVoidBow extends ElementsLMobs.ModElement {
 					// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). That gives
 					// 0.67..1.0 plus 2.5, or about 3.17..3.5.
 					world.func_184148_a(
-							(EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
-									.func_82594_a((new ResourceLocation("block.end_portal.spawn"))),
-							SoundCategory.NEUTRAL, (float) 1,
-							(float) (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2)));
+							null, x, y, z, SoundEvent.field_187505_a
+									.func_82594_a(new ResourceLocation("block.end_portal.spawn")),
+							SoundCategory.NEUTRAL, 1f,
+							1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 					// consume ammo unless the shooter is in creative mode or the bow has Infinity
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						// Such shots can only be picked up by creative players.
@@ -149,7 +149,7 @@ public class ItemVoidBow extends ElementsLMobs.ModElement {
 						// Which path runs depends on a property of a fresh void arrow stack. The
 						// first path damages the found stack by one and shrinks it only when that
 						// damage breaks it.
-						if (new ItemStack(ItemVoidArrow.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ItemVoidArrow.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
@@ -157,7 +157,7 @@ public class ItemVoidBow extends ElementsLMobs.ModElement {
 							}
 						} else {
 							entity.field_71071_by.func_174925_a(
-									new ItemStack(ItemVoidArrow.block, (int) (1)).func_77973_b(), -1, 1, null);
+									new ItemStack(ItemVoidArrow.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

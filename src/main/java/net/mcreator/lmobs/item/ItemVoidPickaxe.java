@@ -29,10 +29,10 @@ public class ItemVoidPickaxe extends ElementsLMobs.ModElement {
 	public void initElements() {
 		// Harvest level 6, 2100 uses, efficiency 4, damage 396, enchantability 2. EnumHelper adds
 		// an enum constant, so the name must stay unique.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("VOIDPICKAXE", 6, (int) 2100, (float) 4, (float) 396, (int) 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("VOIDPICKAXE", 6, 2100, 4f, 396f, 2)) {
 			{
 				// Runs after the ItemPickaxe constructor, so this value replaces the one it set.
-				this.field_185065_c = (float) -2;
+				this.field_185065_c = -2f;
 			}
 
 			// Only the keys are returned, so the 6 stored here is never read. A new map is built

@@ -29,11 +29,11 @@ public class ItemVoidShovel extends ElementsLMobs.ModElement {
     public void initElements() {
         // Same material values as the pickaxe under its own name, since each EnumHelper call adds
         // a separate enum constant.
-        elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("VOIDSHOVEL", 6, (int) 2100, (float) 4, (float) 396, (int) 2)) {
+        elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("VOIDSHOVEL", 6, 2100, 4f, 396f, 2)) {
             {
                 // The instance initializer runs after the ItemSpade constructor, overriding the
                 // value set there.
-                this.field_185065_c = (float) -2;
+                this.field_185065_c = -2f;
             }
 
             // "shovel" is the Forge tool class for shovels. Only the key set escapes, so the stored

@@ -41,7 +41,7 @@ public class ItemVoidStew extends ElementsLMobs.ModElement {
 		public ItemFoodCustom() {
 			// 300 food points is far above the player's hunger cap of 20, so one serving fully
 			// refills hunger. The false means wolves won't eat it.
-			super((int) 300, (float) 4, false);
+			super(300, 4f, false);
 			func_77655_b("voidstew");
 			setRegistryName("voidstew");
 			func_77637_a(CreativeTabs.field_78039_h);
