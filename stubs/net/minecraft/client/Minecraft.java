@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.client.Minecraft: the client, with its player and renderers; nothing is drawn.
+// Stand-in for Minecraft's net.minecraft.client.Minecraft: the client, with its renderers; nothing is drawn.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 
 public class Minecraft {
 	private static final Minecraft field_71432_P = new Minecraft();
-	public EntityPlayerSP field_71439_g;
 	private final RenderItem field_175621_X = new RenderItem();
 	private final RenderManager field_175616_W = new RenderManager();
 

@@ -11,7 +11,6 @@ import java.util.StringJoiner;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.Entity;
@@ -78,7 +77,6 @@ public class Main {
 		target.func_70107_b(0, 0, 5);
 		server.func_72838_d(player);
 		server.func_72838_d(target);
-		Minecraft.func_71410_x().field_71439_g = new EntityPlayerSP(client);
 		out.println("World open: you stand at 0, 0, 0 looking along +z; the target stands 5 blocks ahead.");
 	}
 

@@ -62,9 +62,6 @@ public class ItemInfinityApple extends ElementsLMobs.ModElement {
 			// The vanilla eating effects run first, then the procedure. The procedure receives
 			// only the "entity" key.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureInfinityAppleFoodEaten.executeProcedure($_dependencies);

@@ -57,9 +57,6 @@ public class ItemInfinityArmor extends ElementsLMobs.ModElement {
 		// procedure's cost is paid every tick. It receives only "entity".
 		elements.items.add(() -> new ItemArmor(enuminfinityarmor, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureInfinityArmorBodyTickEvent.executeProcedure($_dependencies);
@@ -72,9 +69,6 @@ public class ItemInfinityArmor extends ElementsLMobs.ModElement {
 		// The boots use the same per-tick hook. The helmet and leggings have no tick behaviour.
 		elements.items.add(() -> new ItemArmor(enuminfinityarmor, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureInfinityArmorBootsTickEvent.executeProcedure($_dependencies);

@@ -62,10 +62,6 @@ public class ItemInfinityStew extends ElementsLMobs.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The base behaviour runs first, so the procedure sees the player after that step.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// The procedure receives only the eating player, under the key "entity".
 			$_dependencies.put("entity", entity);

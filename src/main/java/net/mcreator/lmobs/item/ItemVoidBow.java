@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -96,10 +95,9 @@ public class ItemVoidBow extends ElementsLMobs.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				int i = 0;
 				int slotID = -1;
 				// find the first inventory slot holding void arrows
-				for (i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					if (entity.field_71071_by.field_70462_a.get(i) != null) {
 						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 						// Matches on both the item and the value a fresh one-count void arrow
@@ -216,11 +214,6 @@ public class ItemVoidBow extends ElementsLMobs.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// remove the arrow once it has landed
 			if (this.field_70254_i) {
 				// Removed on the tick it lands, so it can never be picked back up.
