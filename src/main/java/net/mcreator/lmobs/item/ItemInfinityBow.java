@@ -184,8 +184,8 @@ public class ItemInfinityBow extends ElementsLMobs.ModElement {
 	 * Projectile fired by the bow. Default handling always runs before each custom step.
 	 */
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

@@ -123,11 +123,11 @@ public class ItemVibraniumBow extends ElementsLMobs.ModElement
 				// bow takes no wear.
 				if (!entity.field_71075_bZ.field_75098_d && (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) && slotID == -1)
 					return;
-				float f = 5;
+				float power = 5;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-				// The arrow flies along the player's look vector at speed f * 2 = 10, with no
+				// The arrow flies along the player's look vector at speed power * 2 = 10, with no
 				// spread.
-				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 				// Each shot is silent, always critical, deals 110 damage and has knockback 5.
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(true);
@@ -138,7 +138,7 @@ public class ItemVibraniumBow extends ElementsLMobs.ModElement
 				int y = (int)entity.field_70163_u;
 				int z = (int)entity.field_70161_v;
 				// Pitch is 1 / (1 to 1.5) + 2.5, which gives a range of about 3.17 to 3.5.
-				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), SoundCategory.NEUTRAL, 1f, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (f / 2));
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), SoundCategory.NEUTRAL, 1f, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// In creative mode or with Infinity no arrow is used up, and only creative players
 				// can pick the shot up.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)

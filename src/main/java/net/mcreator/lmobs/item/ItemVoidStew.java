@@ -53,7 +53,7 @@ public class ItemVoidStew extends ElementsLMobs.ModElement {
 			return true;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}
